@@ -1,0 +1,8 @@
+package com.jalrinex.service.dubbo.dcms.web;
+
+/**
+ * @Description PC端改价接口
+ *
+ */
+public interface ApitModifyPriceService {
+}

@@ -1,0 +1,7 @@
+package com.jalrinex.service.dubbo.fms.web;
+
+/**
+ * Declares no methods, unlike the admin ApiFileService.
+ */
+public interface ApitFileService {
+}

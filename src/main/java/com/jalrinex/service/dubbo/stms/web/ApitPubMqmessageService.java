@@ -1,0 +1,8 @@
+package com.jalrinex.service.dubbo.stms.web;
+
+/**
+ * 消息列表
+ *
+ */
+public interface ApitPubMqmessageService {
+}

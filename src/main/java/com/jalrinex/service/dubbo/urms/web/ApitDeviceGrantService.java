@@ -1,0 +1,29 @@
+package com.jalrinex.service.dubbo.urms.web;
+
+import com.jalrinex.dubbo.ZLRpcResult;
+
+import java.util.Map;
+
+/**
+ * 员工设备授权(PubDeviceGrant)表访问层
+ */
+public interface ApitDeviceGrantService {
+
+    /**
+     * 条件分页查询检索
+     *
+     * @param params 查询参数：<br/>
+     *               page=当前页 rows=每页记录数<br/>
+     *               sort=排序字段 order=排序规则<br/>
+     *               keyword: 查询关键字<br/>
+     * @return ZLRpcResult
+     */
+    ZLRpcResult query(Map<String,Object> params);
+
+    /**
+     * This one entry covers both insert and update, and the params map alone decides which
+     * applies.
+     */
+    ZLRpcResult saveOrUpdate(Map<String,Object> params);
+
+}
