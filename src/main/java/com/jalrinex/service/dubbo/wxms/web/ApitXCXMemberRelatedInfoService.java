@@ -18,8 +18,8 @@ public interface ApitXCXMemberRelatedInfoService {
     ZLRpcResult getMemberUseable(Map<String, Object> map);
 
     /**
-     * getMemberAmount, querymember and the credit, gift and count-card calls exist only here, not
-     * in ApitWxMemberService.
+     * getMemberAmount, querymember, queryMemberGift and the credit and count-card calls exist only
+     * here, not in ApitWxMemberService.
      */
     ZLRpcResult getMemberAmount(Map<String, Object> map);
 
