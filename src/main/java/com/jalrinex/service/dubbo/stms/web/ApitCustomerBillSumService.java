@@ -7,20 +7,20 @@ import java.util.Map;
 /**
  * Each of the three queries has a ForExport twin with the same map parameter.
  */
-public abstract interface ApitCustomerBillSumService
+public interface ApitCustomerBillSumService
 {
   /**
    * ApitCustomerReceiptService also declares this signature.
    */
-  public abstract ZLRpcResult queryCustomerReceipt(Map<String, Object> paramMap);
+  public ZLRpcResult queryCustomerReceipt(Map<String, Object> paramMap);
 
-  public abstract ZLRpcResult queryHistoryCustomerBill(Map<String, Object> paramMap);
+  public ZLRpcResult queryHistoryCustomerBill(Map<String, Object> paramMap);
 
-  public abstract ZLRpcResult queryReceivableBill(Map<String, Object> paramMap);
+  public ZLRpcResult queryReceivableBill(Map<String, Object> paramMap);
 
-  public abstract ZLRpcResult queryHistoryCustomerBillForExport(Map<String, Object> paramMap);
+  public ZLRpcResult queryHistoryCustomerBillForExport(Map<String, Object> paramMap);
 
-  public abstract ZLRpcResult queryReceivableBillForExport(Map<String, Object> paramMap);
+  public ZLRpcResult queryReceivableBillForExport(Map<String, Object> paramMap);
 
-  public abstract ZLRpcResult queryCustomerReceiptForExport(Map<String, Object> paramMap);
+  public ZLRpcResult queryCustomerReceiptForExport(Map<String, Object> paramMap);
 }
