@@ -22,5 +22,5 @@ public interface PortalBasicService {
      */
     ZLRpcResult getUserInfo(Map<String, Object> stringObjectMap);
 
-    ZLRpcResult getAccountByToken(String paramsMap);
+    ZLRpcResult getAccountByToken(String token);
 }
