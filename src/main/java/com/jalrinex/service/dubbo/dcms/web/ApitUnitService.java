@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public interface ApitUnitService {
 
-    ZLRpcResult selectUnit(Map<String, Object> me);
+    ZLRpcResult selectUnit(Map<String, Object> reqMap);
 
-    ZLRpcResult getPageUnitList(Map<String, Object> me);
+    ZLRpcResult getPageUnitList(Map<String, Object> reqMap);
 
-    ZLRpcResult saveOrUpdateUnit(Map<String, Object> me);
+    ZLRpcResult saveOrUpdateUnit(Map<String, Object> reqMap);
 
-    ZLRpcResult delUnit(Map<String, Object> me);
+    ZLRpcResult delUnit(Map<String, Object> reqMap);
 }
